@@ -1,5 +1,7 @@
 package callevan.core;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -10,6 +12,7 @@ import callevan.core.handler.ConfigurationHandler;
  */
 public class EntityJoinWorldEventCore
 {
+	@SubscribeEvent
 	public void joinWorld(EntityJoinWorldEvent event)
 	{
 		if((event.entity instanceof EntityItem))

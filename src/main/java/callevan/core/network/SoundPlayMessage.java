@@ -36,7 +36,7 @@ public class SoundPlayMessage implements IMessage, IMessageHandler<SoundPlayMess
     public void fromBytes(ByteBuf buf)
    {
    	int length = buf.readableBytes();
-   	player = buf.readBytes(length).toString();
+   	player = buf.readBytes(length).toString(java.nio.charset.StandardCharsets.UTF_8);
     }
     
     @Override

@@ -1,0 +1,6 @@
+package callevan.core.handler;
+
+public class ConfigurationHandler
+{
+	public static int dealFire;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's EnumEnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType
+{
+	breakable
+}

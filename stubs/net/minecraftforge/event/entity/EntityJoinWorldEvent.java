@@ -1,0 +1,9 @@
+// Stand-in for Forge's EntityJoinWorldEvent.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityJoinWorldEvent
+{
+	public Entity entity;
+}
