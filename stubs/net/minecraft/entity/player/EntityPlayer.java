@@ -1,9 +1,7 @@
 // Stand-in for the game's EntityPlayer.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
-
-public class EntityPlayer extends Entity
+public class EntityPlayer
 {
 	private final String name;
 
