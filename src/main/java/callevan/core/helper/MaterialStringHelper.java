@@ -21,6 +21,6 @@ public class MaterialStringHelper
 				name = NAMES[i];
 			}
 		}
-		return new ChatComponentTranslation("weisscore.material." + name, new Object[]{}).func_150261_e();
+		return new ChatComponentTranslation("weisscore.material." + name).func_150261_e();
 	}
 }

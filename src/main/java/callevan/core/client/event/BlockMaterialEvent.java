@@ -26,8 +26,7 @@ public class BlockMaterialEvent
 			{
 				// The translated heading is added first, so the material name appears on the line
 				// below it.
-				ChatComponentTranslation component = new ChatComponentTranslation("weisscore.material.material", new Object[]{});
-				event.toolTip.add(component.func_150261_e());
+				event.toolTip.add(new ChatComponentTranslation("weisscore.material.material").func_150261_e());
 				event.toolTip.add(MaterialStringHelper.getMaterialString(((ItemBlock)item).field_150939_a.func_149688_o()));
 			}
 		}
