@@ -15,11 +15,11 @@ public class EntityJoinWorldEventCore
 	@SubscribeEvent
 	public void joinWorld(EntityJoinWorldEvent event)
 	{
-		if((event.entity instanceof EntityItem))
+		if(event.entity instanceof EntityItem)
 		{
 			if(ConfigurationHandler.dealFire != 2)
 			{
-				if(ConfigurationHandler.dealFire == 3 )
+				if(ConfigurationHandler.dealFire == 3)
 				{
 				}
 			}

@@ -22,7 +22,7 @@ public class BlockMaterialEvent
 		{
 			Item item = event.itemStack.func_77973_b();
 			// Only block items get the material lines; other items are skipped.
-			if(item != null && item instanceof ItemBlock)
+			if(item instanceof ItemBlock)
 			{
 				// The translated heading is added first, so the material name appears on the line
 				// below it.
