@@ -1,5 +1,7 @@
 package callevan.core.network;
 
+import java.nio.charset.StandardCharsets;
+
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
@@ -35,8 +37,7 @@ public class SoundPlayMessage implements IMessage, IMessageHandler<SoundPlayMess
    @Override
     public void fromBytes(ByteBuf buf)
    {
-   	int length = buf.readableBytes();
-   	player = buf.readBytes(length).toString(java.nio.charset.StandardCharsets.UTF_8);
+   	player = buf.readBytes(buf.readableBytes()).toString(StandardCharsets.UTF_8);
     }
     
     @Override
