@@ -8,7 +8,7 @@ public class ChatComponentTranslation
 	public static final Properties LANGUAGE = new Properties();
 	private final String key;
 
-	public ChatComponentTranslation(String key, Object... args)
+	public ChatComponentTranslation(String key)
 	{
 		this.key = key;
 	}
